@@ -1,0 +1,45 @@
+// Stands in for Kawa 1.x's kawa.lib.lists (outside code that cannot be had here).
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = nth(0);
+  public static final Procedure cadr = nth(1);
+  public static final Procedure caddr = nth(2);
+  public static final Procedure cadddr = nth(3);
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  /** The procedure that gives the item at this index of its list argument. */
+  private static Procedure nth(int index) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        Object rest = args[0];
+        for (int i = 0; i < index; i++) {
+          rest = ((Pair) rest).getCdr();
+        }
+        return ((Pair) rest).getCar();
+      }
+    };
+  }
+}
