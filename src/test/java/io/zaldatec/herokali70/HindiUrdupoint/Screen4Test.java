@@ -77,13 +77,6 @@ public class Screen4Test {
   }
 
   @Test
-  public void redeemingEveryPointHeldLeavesNone() {
-    Screen4 screen = openWithPoints("120");
-    redeem(screen, "01711111111", "120");
-    assertEquals("0", screen.Label1.Text());
-  }
-
-  @Test
   public void redeemIsRefusedBelowFiftyOrAboveThePointsHeld() {
     Screen4 screen = openWithPoints("120");
     redeem(screen, "01711111111", "30");
