@@ -980,13 +980,13 @@ public class Screen4 extends Form implements Runnable {
 
   public Object reedimbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(FIREBASE_DB1, STORE_VALUE, LList.list2("Mobile", runtime.getProperty$1(TEXT_MOBILE, TEXT)), STORE_VALUE_MOBILE_LOCATION);
-    runtime.callComponentMethod(FIREBASE_DB1, STORE_VALUE, LList.list2("Rs", runtime.getProperty$1(TEXT_POINTS, TEXT)), STORE_VALUE_RS_LOCATION);
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(TEXT_POINTS, TEXT), ""), NOT_EQUAL_LOCATION, "=") != Boolean.FALSE) {
       // Redeem only when the requested points are at most the current points and at least the minimum.
       if (runtime.processAndDelayed$V(new Object[] { lessOrEqualThunk, greaterOrEqualThunk }) != Boolean.FALSE) {
+        runtime.callComponentMethod(FIREBASE_DB1, STORE_VALUE, LList.list2("Mobile", runtime.getProperty$1(TEXT_MOBILE, TEXT)), STORE_VALUE_MOBILE_LOCATION);
+        runtime.callComponentMethod(FIREBASE_DB1, STORE_VALUE, LList.list2("Rs", runtime.getProperty$1(TEXT_POINTS, TEXT)), STORE_VALUE_RS_LOCATION);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
             runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.getProperty$1(LABEL1, TEXT), runtime.getProperty$1(TEXT_POINTS, TEXT)), SUBTRACT_LOCATION,

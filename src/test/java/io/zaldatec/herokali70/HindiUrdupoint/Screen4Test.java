@@ -2,6 +2,7 @@ package io.zaldatec.herokali70.HindiUrdupoint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,6 +86,7 @@ public class Screen4Test {
     assertEquals("Need 50 tk to redeem", ShadowToast.getTextOfLatestToast());
     assertEquals("120", screen.Label1.Text());
     assertEquals("120", preferences("TinyDB1").getString("points", null));
+    assertNull(preferences("FirebaseDB").getString("developer@mail:example/mobile/Rs", null));
   }
 
   @Test
@@ -92,6 +94,7 @@ public class Screen4Test {
     Screen4 screen = openWithPoints("120");
     redeem(screen, "01711111111", "");
     assertEquals("Type your pointsyour current points is120", ShadowToast.getTextOfLatestToast());
+    assertNull(preferences("FirebaseDB").getString("developer@mail:example/mobile/Mobile", null));
   }
 
   @Test
