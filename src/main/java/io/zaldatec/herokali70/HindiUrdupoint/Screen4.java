@@ -243,7 +243,7 @@ public class Screen4 extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_2;
   static final IntNum WIDTH_VALUE;
   static final SimpleSymbol WIDTH;
-  static final IntNum HEIGHT_VALUE_9;
+  static final IntNum ARRANGEMENT9_HEIGHT_VALUE;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_1;
@@ -478,7 +478,7 @@ public class Screen4 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       WIDTH_VALUE = IntNum.make(-2);
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      HEIGHT_VALUE_9 = IntNum.make(-1010);
+      ARRANGEMENT9_HEIGHT_VALUE = IntNum.make(-1010);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -793,12 +793,12 @@ public class Screen4 extends Form implements Runnable {
   // serves the REPL, the second the normal start-up.
 
   static Object arrangement9Props() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, HEIGHT_VALUE_9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, ARRANGEMENT9_HEIGHT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object arrangement9ComponentProps() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, HEIGHT_VALUE_9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, ARRANGEMENT9_HEIGHT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
