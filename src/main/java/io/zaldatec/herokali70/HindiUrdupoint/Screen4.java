@@ -535,10 +535,8 @@ public class Screen4 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4_NAME));
-    final Object[] array = new Object[2];
-    array[0] = misc.symbol$To$String(SCREEN4_NAME);
-    array[1] = "-global-vars";
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(array).toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN4_NAME), "-global-vars" }).toString());
     Screen4 = null;
     form$Mnname$Mnsymbol = SCREEN4_NAME;
     events$Mnto$Mnregister = LList.Empty;
@@ -1272,9 +1270,8 @@ public class Screen4 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     runtimeInitThunk = new ModuleMethod(frame, 19, null, 0);
     Screen4$Initialize = new ModuleMethod(frame, 20, SCREEN4_INITIALIZE_NAME, 0);
